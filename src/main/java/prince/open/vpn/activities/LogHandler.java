@@ -1,0 +1,14 @@
+package prince.open.vpn.activities;
+
+/**
+ * Messages passed to log go to this fixed client.
+ */
+public class LogHandler {
+    public final OpenVPNClient client;
+
+    public LogHandler(OpenVPNClient client) {
+        this.client = client;
+    }
+
+    public native void log(String message);
+}
