@@ -13,6 +13,6 @@ public class BackgroundTask extends h0 {
     }
 
     @Override
-    public native void d();
+    public void d() { client.connect(); }
 
 }

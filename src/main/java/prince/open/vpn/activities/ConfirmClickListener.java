@@ -13,5 +13,5 @@ public class ConfirmClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) { client.disconnect(); }
 }

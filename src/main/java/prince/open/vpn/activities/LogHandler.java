@@ -10,5 +10,5 @@ public class LogHandler {
         this.client = client;
     }
 
-    public native void log(String message);
+    public void log(String message) { client.log(message); }
 }

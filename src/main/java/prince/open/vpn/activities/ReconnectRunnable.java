@@ -11,5 +11,5 @@ public class ReconnectRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() { client.reconnect(); }
 }

@@ -1,6 +1,7 @@
 package prince.open.vpn.activities;
 
 import unnamed.io;
+import unnamed.l3;
 import unnamed.pm;
 
 /**
@@ -14,8 +15,8 @@ public class ResultHandler extends pm {
     }
 
     @Override
-    public native void b(Object object);
+    public void b(Object object) { client.ad = (l3) object; }
 
     @Override
-    public native void a(io service);
+    public void a(io service) { client.log("Ad failed to load"); }
 }

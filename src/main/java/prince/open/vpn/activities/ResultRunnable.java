@@ -15,6 +15,6 @@ public class ResultRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() { client.onResult(result); }
 
 }

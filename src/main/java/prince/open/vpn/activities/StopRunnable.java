@@ -11,6 +11,6 @@ public class StopRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() { client.stop(); }
 
 }

@@ -15,4 +15,7 @@ public class StringCallback implements jz.b<String> {
         this.client = client;
     }
 
+    @Override
+    public void a(String line) { client.log(line); }
+
 }

@@ -12,4 +12,7 @@ public class VoidCallback implements jz.a {
         this.client = client;
     }
 
+    @Override
+    public void a() { client.onEnd(); }
+
 }

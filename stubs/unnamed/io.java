@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the ad SDK's load error. */
+public class io {}

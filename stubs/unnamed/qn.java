@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the lifecycle library's observer mark. */
+public interface qn {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the lifecycle library's owner mark. */
+public interface rn {}
