@@ -1,11 +1,10 @@
-// Stand-in for the lifecycle library's process lifecycle owner.
 package androidx.lifecycle;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-/** Dispatches ON_START when the app's first activity has started. */
+/** Stand-in for the lifecycle library's process owner: sends ON_START when the first activity starts. */
 public class g implements unnamed.rn, Application.ActivityLifecycleCallbacks {
     public static final g o = new g();
     public c l;

@@ -118,8 +118,9 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, q
     public void onStart() {
         if (!isShowingAd && isAdAvailable()) {
             Log.d("AppOpenManager", "Will show ad.");
-            // appOpenAd is not cleared here, so it stays available until it is an hour old.
+            // A shown ad is used up; the next start loads one.
             appOpenAd.c(currentActivity);
+            appOpenAd = null;
         } else {
             Log.d("AppOpenManager", "Can not show ad.");
             // An ad loaded here can only be shown on a later start event.

@@ -23,7 +23,7 @@ import prince.open.vpn.OpenVPNApplication;
 import prince.open.vpn.utils.*;
 import unnamed.*;
 
-/** The app as it starts: its app-open ads and the VPN screen. */
+/** The app's ads and its VPN screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenVPNClientTest {
     private ActivityController<OpenVPNClient> controller;
@@ -43,6 +43,8 @@ public class OpenVPNClientTest {
         assertNull(dialog());
         controller.pause().stop().restart();
         assertNotNull(dialog());
+        controller.pause().stop().restart();
+        assertNotSame(loaded, loaded = manager.appOpenAd);
         manager.loadTime -= 3600000L;
         controller.pause().stop().restart();
         assertNotSame(loaded, loaded = manager.appOpenAd);
