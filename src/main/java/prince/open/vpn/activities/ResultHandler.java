@@ -7,7 +7,7 @@ import unnamed.pm;
 /**
  * Both callbacks act on the client given at construction.
  */
-public class ResultHandler extends pm {
+public class ResultHandler extends pm<l3> {
     public final OpenVPNClient client;
 
     public ResultHandler(OpenVPNClient client) {
@@ -15,8 +15,8 @@ public class ResultHandler extends pm {
     }
 
     @Override
-    public void b(Object object) { client.ad = (l3) object; }
+    public void b(l3 ad) { client.ad = ad; }
 
     @Override
-    public void a(io service) { client.log("Ad failed to load"); }
+    public void a(io loadAdError) { client.log("Ad failed to load"); }
 }
