@@ -15,14 +15,13 @@ public class AppOpenManager_LifecycleAdapter implements b {
 
   @Override
   public void a(rn owner, c.b event, boolean onAny, hn logger) {
-    boolean hasLogger = logger != null;
     // Only ON_START is handled; events marked onAny never reach onStart.
     if (onAny) {
       return;
     }
     if (event == c.b.ON_START) {
       // Without a logger, onStart always runs; with one, logger.h must approve.
-      if (!hasLogger || logger.h("onStart", 1)) {
+      if (logger == null || logger.h("onStart", 1)) {
         appOpenManager.onStart();
       }
       return;
